@@ -2,23 +2,23 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public class Main extends MIDlet {
-    public static b canvas;
+    public static GameCanvas canvas;
 
     public Main() {
         // Created once; startApp can run again after each pause.
-        canvas = new b(this, Display.getDisplay(this));
+        canvas = new GameCanvas(this, Display.getDisplay(this));
     }
 
     public void startApp() {
-        canvas.a_17();
+        canvas.startGame();
     }
 
     public void pauseApp() {
-        b.b_5();
+        GameCanvas.pauseGame();
     }
 
     public void destroyApp(boolean unconditional) {
-        b.c_4();
+        GameCanvas.destroyGame();
     }
 
     public void exitRequested() {
