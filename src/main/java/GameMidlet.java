@@ -17,7 +17,7 @@ public class GameMidlet extends MIDlet{
         GameCanvas.pauseGame();
     }
 
-    public void destroyApp(boolean cond){
+    public void destroyApp(boolean unconditional){
         GameCanvas.destroyGame();
     }
 
